@@ -1,0 +1,13 @@
+package sila2.org.silastandard.device;
+
+/**
+ * Stands in for the hardware, a liquid dispenser with a plate shaker, which is not rebuilt here.
+ * Each member prints one line on standard output saying what the hardware is told.
+ */
+public class Dispenser {
+
+  /** Dispenses volume microlitres into each well of one column, 1 to 12. */
+  public void dispense(double volume, long column) {
+    System.out.println("Dispense " + volume + " uL into column " + column);
+  }
+}
