@@ -10,4 +10,9 @@ public class Dispenser {
   public void dispense(double volume, long column) {
     System.out.println("Dispense " + volume + " uL into column " + column);
   }
+
+  /** Shakes the plate for the given number of seconds. */
+  public void shake(double seconds) {
+    System.out.println("Shake for " + seconds + " s");
+  }
 }

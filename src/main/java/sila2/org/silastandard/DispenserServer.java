@@ -12,6 +12,7 @@ public final class DispenserServer {
     sila2.org.silastandard.device.Dispenser device = new sila2.org.silastandard.device.Dispenser();
     return io.grpc.ServerBuilder.forPort(port)
         .addService(new sila2.org.silastandard.core.dispensecontroller.v1.DispenseControllerImpl(device))
+        .addService(new sila2.org.silastandard.core.shakecontroller.v1.ShakeControllerImpl(device))
         .build()
         .start();
   }

@@ -61,6 +61,14 @@ class DispenserServerTest {
   }
 
   @org.junit.jupiter.api.Test
+  void shakeShakesForTheDuration() {
+    sila2.org.silastandard.core.shakecontroller.v1.ShakeControllerGrpc.newBlockingStub(channel).shake(
+        sila2.org.silastandard.core.shakecontroller.v1.ShakeControllerOuterClass.Shake_Parameters.newBuilder()
+            .setDuration(2.5).build());
+    assertEquals(java.util.List.of("Shake for 2.5 s"), deviceLines());
+  }
+
+  @org.junit.jupiter.api.Test
   void invalidParametersAreRefusedWithNothingDone() {
     sila2.org.silastandard.core.dispensecontroller.v1.DispenseControllerGrpc.DispenseControllerBlockingStub dispense =
         sila2.org.silastandard.core.dispensecontroller.v1.DispenseControllerGrpc.newBlockingStub(channel);
@@ -79,6 +87,9 @@ class DispenserServerTest {
     assertRefused("Columns must be 1 to 12, not 0", () -> dispense.dispenseColumns(
         sila2.org.silastandard.core.dispensecontroller.v1.DispenseControllerOuterClass.DispenseColumns_Parameters.newBuilder()
             .setVolume(20).addColumns(0).build()));
+    assertRefused("Duration must be above 0", () -> sila2.org.silastandard.core.shakecontroller.v1.ShakeControllerGrpc
+        .newBlockingStub(channel).shake(sila2.org.silastandard.core.shakecontroller.v1.ShakeControllerOuterClass
+            .Shake_Parameters.newBuilder().setDuration(0).build()));
     assertEquals(java.util.List.of(), deviceLines());
   }
 }
